@@ -36,7 +36,7 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -989,7 +989,7 @@ public class Screen3 extends Form implements Runnable {
 	  Object componentObject = Invoke.make.apply2(componentType, componentParent);
 	  // Stores the object in the public field whose name matches the component symbol. Each
 	  // component name must therefore equal a field name of this class, or the set fails.
-	  SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+	  SlotSet.setField.apply3(this, componentName, componentObject);
 	  // Also binds the object by name. dispatchEvent compares the sender of an event against this
 	  // binding, and later parent lookups read it.
 	  addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1033,7 +1033,7 @@ public class Screen3 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbolsList = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     Object results = LList.Empty;
     for (Object sym = symbolsList; sym != LList.Empty; sym = ((Pair) sym).getCdr())
       {
@@ -1533,9 +1533,9 @@ public class Screen3 extends Form implements Runnable {
     // Set to Boolean.FALSE at the start of every run of the top-level code.
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is made fresh on each run and named after the screen: "Screen3".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen3.SCREEN3_NAME));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen3.SCREEN3_NAME).toString());
     // Global variables live in a separate environment. Here it is named "Screen3-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Screen3.SCREEN3_NAME), "-global-vars");
+    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen3.SCREEN3_NAME), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 
     // Cleared at the start of each run. $define sets it again only after the queues are built.
