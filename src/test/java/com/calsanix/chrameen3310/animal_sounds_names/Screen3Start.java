@@ -1,0 +1,103 @@
+package com.calsanix.chrameen3310.animal_sounds_names;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.res.AssetFileDescriptor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AdMob;
+import com.google.appinventor.components.runtime.Button;
+
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The start: Robolectric creates Screen3 as Android would. Prints the rows it shows, taps the
+ * buttons named in -Dtaps (e.g. Button3,Button14) and prints what each tap played, or the alert
+ * it showed, then writes the screen to target/screen3.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Screen3Start {
+  @Test
+  public void start() throws Exception {
+    List<DataSource> played = new ArrayList<>();
+    ShadowMediaPlayer.setMediaInfoProvider(source -> {
+      played.add(source);
+      return new ShadowMediaPlayer.MediaInfo(100, 0);
+    });
+    Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
+    View root = screen.findViewById(android.R.id.content);
+    for (View row : rows(screen)) {
+      List<String> cells = new ArrayList<>();
+      for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+        View cell = ((ViewGroup) row).getChildAt(i);
+        cells.add(cell instanceof Button ? ((Button) cell).Image()
+                  : cell instanceof TextView ? ((TextView) cell).getText().toString()
+                  : cell instanceof AdMob ? "[ad banner " + cell.getContentDescription() + "]" : "?");
+      }
+      System.out.println((((ViewGroup) row).getChildAt(0) instanceof Button ? "pictures: " : "row:      ")
+                         + String.join(" | ", cells));
+    }
+    for (String tap : System.getProperty("taps", "").split(",")) {
+      if (tap.isEmpty()) {
+        continue;
+      }
+      played.clear();
+      ((View) Screen3.class.getField(tap).get(screen)).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      String heard = played.isEmpty() ? "nothing" : soundAsset(screen, played.get(0));
+      AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+      System.out.println("tap " + tap + ": played " + heard
+                         + (alert == null ? "" : "; alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage()));
+    }
+    Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(picture));
+    try (FileOutputStream png = new FileOutputStream("target/screen3.png")) {
+      picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+    }
+    System.out.println("wrote target/screen3.png");
+    assertNotNull(screen.Button1);
+  }
+
+  /** The sound asset that the data source opens. */
+  static String soundAsset(Screen3 screen, DataSource source) throws Exception {
+    for (String asset : screen.getAssets().list("")) {
+      if (asset.endsWith(".mp3") || asset.endsWith(".wav")) {
+        try (AssetFileDescriptor sound = screen.getAssets().openFd(asset)) {
+          if (source.equals(DataSource.toDataSource(sound))) {
+            return asset;
+          }
+        }
+      }
+    }
+    return "an unknown source";
+  }
+
+  /** The rows of the screen, top to bottom. */
+  static List<View> rows(Screen3 screen) {
+    ViewGroup layout = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    List<View> rows = new ArrayList<>();
+    for (int i = 0; i < layout.getChildCount(); i++) {
+      rows.add(layout.getChildAt(i));
+    }
+    return rows;
+  }
+}
