@@ -41,6 +41,7 @@ public class ModuleMethod extends ProcedureN {
     return numArgs;
   }
 
+  /** Calls with no arguments; apply1 … apply4 likewise with one to four. */
   @Override
   public Object apply0() throws Throwable {
     return applyK();

@@ -18,6 +18,7 @@ public class AdMob extends View implements Component {
 
   private final Handler mainThread = new Handler(Looper.getMainLooper());
 
+  /** Makes the blank banner, a standard banner high, last in its container. */
   public AdMob(ComponentContainer container) {
     super(container.$context());
     setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));

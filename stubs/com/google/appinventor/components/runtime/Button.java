@@ -16,6 +16,7 @@ public class Button extends android.widget.Button implements Component {
   /** The asset that the button shows, or "" for none. */
   private String imagePath = "";
 
+  /** Makes the button last in its container; its clicks raise Click. */
   public Button(ComponentContainer container) {
     super(container.$context());
     container.$add(this);

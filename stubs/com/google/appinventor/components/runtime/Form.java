@@ -19,7 +19,7 @@ import android.widget.ScrollView;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * A screen: lays its components out top to bottom and hands them the events of its handlers.
+ * A screen: lays its components out top to bottom and receives the events they raise.
  */
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   /** The screen created last: the one the runtime resolves names in. */
@@ -47,11 +47,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     return activeForm;
   }
 
+  /** The screen itself: its components are views of this activity. */
   @Override
   public Activity $context() {
     return this;
   }
 
+  /** Places a component last in the screen's column. */
   @Override
   public void $add(View view) {
     viewLayout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -14,8 +14,10 @@ import android.widget.LinearLayout;
  * Lays its components out side by side, in a horizontal LinearLayout placed in its container.
  */
 public class HorizontalArrangement extends LinearLayout implements Component, ComponentContainer {
+  /** The screen's activity, which the row's components use too. */
   private final Activity activity;
 
+  /** Makes the row, empty, last in its container. */
   public HorizontalArrangement(ComponentContainer container) {
     super(container.$context());
     activity = container.$context();
@@ -23,11 +25,13 @@ public class HorizontalArrangement extends LinearLayout implements Component, Co
     container.$add(this);
   }
 
+  /** The activity of the screen that the row is on. */
   @Override
   public Activity $context() {
     return activity;
   }
 
+  /** Places a component last in the row. */
   @Override
   public void $add(View view) {
     addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

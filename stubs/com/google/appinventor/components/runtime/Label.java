@@ -12,11 +12,13 @@ import android.widget.TextView;
  * Shows a text, as a TextView placed in its container.
  */
 public class Label extends TextView implements Component {
+  /** Makes the label, empty, last in its container. */
   public Label(ComponentContainer container) {
     super(container.$context());
     container.$add(this);
   }
 
+  /** Shows the text in bold or plain. */
   public void FontBold(boolean bold) {
     setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
   }
@@ -31,6 +33,7 @@ public class Label extends TextView implements Component {
     ComponentContainer.setWidth(this, width);
   }
 
+  /** Sets the text shown. */
   public void Text(String text) {
     setText(text);
   }

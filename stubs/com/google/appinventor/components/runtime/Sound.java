@@ -14,14 +14,17 @@ import java.io.IOException;
  * Plays its source asset with Android's MediaPlayer.
  */
 public class Sound implements Component {
+  /** Gives the sound its assets. */
   private final Context context;
   /** The asset that Play plays. */
   private String source = "";
 
+  /** Makes the player, with no source yet. */
   public Sound(ComponentContainer container) {
     context = container.$context();
   }
 
+  /** Names the asset that Play plays. */
   public void Source(String path) {
     source = path;
   }

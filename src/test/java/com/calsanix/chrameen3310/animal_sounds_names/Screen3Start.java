@@ -1,6 +1,6 @@
 package com.calsanix.chrameen3310.animal_sounds_names;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdMob;
 import com.google.appinventor.components.runtime.Button;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -45,15 +46,17 @@ public class Screen3Start {
     });
     Screen3 screen = Robolectric.buildActivity(Screen3.class).setup().get();
     View root = screen.findViewById(android.R.id.content);
-    for (View row : rows(screen)) {
+    ViewGroup rows = (ViewGroup) ((ViewGroup) ((ViewGroup) root).getChildAt(0)).getChildAt(0);
+    for (int r = 0; r < rows.getChildCount(); r++) {
+      ViewGroup row = (ViewGroup) rows.getChildAt(r);
       List<String> cells = new ArrayList<>();
-      for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
-        View cell = ((ViewGroup) row).getChildAt(i);
+      for (int i = 0; i < row.getChildCount(); i++) {
+        View cell = row.getChildAt(i);
         cells.add(cell instanceof Button ? ((Button) cell).Image()
                   : cell instanceof TextView ? ((TextView) cell).getText().toString()
                   : cell instanceof AdMob ? "[ad banner " + cell.getContentDescription() + "]" : "?");
       }
-      System.out.println((((ViewGroup) row).getChildAt(0) instanceof Button ? "pictures: " : "row:      ")
+      System.out.println((row.getChildAt(0) instanceof Button ? "pictures: " : "row:      ")
                          + String.join(" | ", cells));
     }
     for (String tap : System.getProperty("taps", "").split(",")) {
@@ -61,20 +64,22 @@ public class Screen3Start {
         continue;
       }
       played.clear();
+      Object alertBefore = ShadowAlertDialog.getLatestAlertDialog();
       ((View) Screen3.class.getField(tap).get(screen)).performClick();
       shadowOf(Looper.getMainLooper()).idle();
       String heard = played.isEmpty() ? "nothing" : soundAsset(screen, played.get(0));
       AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
       System.out.println("tap " + tap + ": played " + heard
-                         + (alert == null ? "" : "; alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage()));
+                         + (alert == alertBefore ? "" : "; alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage()));
     }
     Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(picture));
-    try (FileOutputStream png = new FileOutputStream("target/screen3.png")) {
-      picture.compress(Bitmap.CompressFormat.PNG, 100, png);
+    File png = new File("target/screen3.png");
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      picture.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    System.out.println("wrote target/screen3.png");
-    assertNotNull(screen.Button1);
+    assertTrue(png.length() > 0);
+    System.out.println("wrote " + png);
   }
 
   /** The sound asset that the data source opens. */
@@ -89,15 +94,5 @@ public class Screen3Start {
       }
     }
     return "an unknown source";
-  }
-
-  /** The rows of the screen, top to bottom. */
-  static List<View> rows(Screen3 screen) {
-    ViewGroup layout = (ViewGroup) ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-    List<View> rows = new ArrayList<>();
-    for (int i = 0; i < layout.getChildCount(); i++) {
-      rows.add(layout.getChildAt(i));
-    }
-    return rows;
   }
 }

@@ -62,6 +62,7 @@ public class Screen3Test {
     });
   }
 
+  /** Screen3 as Android creates, starts and shows it. */
   private static Screen3 open() {
     return Robolectric.buildActivity(Screen3.class).setup().get();
   }

@@ -8,8 +8,10 @@ package com.google.appinventor.components.runtime.errors;
  * A runtime error of a screen's blocks.
  */
 public class YailRuntimeError extends RuntimeException {
+  /** What kind of error this is. */
   private final String errorType;
 
+  /** An error with its message and its kind. */
   public YailRuntimeError(String message, String errorType) {
     super(message);
     this.errorType = errorType;

@@ -10,6 +10,7 @@ import android.util.Log;
  * Passes a screen's errors on.
  */
 public class RetValManager {
+  /** The log tag that errors are written under. */
   private static final String LOG_TAG = "RetValManager";
 
   /** Hands the error text on, to Android's log. */
