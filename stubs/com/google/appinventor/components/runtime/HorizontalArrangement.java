@@ -14,13 +14,9 @@ import android.widget.LinearLayout;
  * Lays its components out side by side, in a horizontal LinearLayout placed in its container.
  */
 public class HorizontalArrangement extends LinearLayout implements Component, ComponentContainer {
-  /** The screen's activity, which the row's components use too. */
-  private final Activity activity;
-
   /** Makes the row, empty, last in its container. */
   public HorizontalArrangement(ComponentContainer container) {
     super(container.$context());
-    activity = container.$context();
     setOrientation(HORIZONTAL);
     container.$add(this);
   }
@@ -28,7 +24,7 @@ public class HorizontalArrangement extends LinearLayout implements Component, Co
   /** The activity of the screen that the row is on. */
   @Override
   public Activity $context() {
-    return activity;
+    return (Activity) getContext();
   }
 
   /** Places a component last in the row. */
