@@ -33,6 +33,13 @@ public class EventDispatcher {
     }
   }
 
+  /** Stops delegating any event to the form, once it is gone. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    for (Set<Delegate> forEvent : delegates.values()) {
+      forEvent.removeIf(delegate -> delegate.form() == form);
+    }
+  }
+
   /** The name a handler is bound under: "Button1" and "Click" give "Button1$Click". */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

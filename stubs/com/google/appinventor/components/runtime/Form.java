@@ -39,6 +39,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     $define();
   }
 
+  /** Stops the events of the screen's components from reaching it once it is gone. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** Creates the screen's components, sets their properties and initializes them. */
   public abstract void $define();
 

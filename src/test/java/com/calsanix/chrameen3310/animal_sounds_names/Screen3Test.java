@@ -145,7 +145,7 @@ public class Screen3Test {
 
   @Test
   public void adBannerAsksForTheNextAdEachTimeOneLoads() {
-    open();
+    ActivityController<Screen3> controller = Robolectric.buildActivity(Screen3.class).setup();
     ShadowLooper mainLooper = shadowOf(Looper.getMainLooper());
     Duration refresh = Duration.ofMillis(AdMob.REFRESH_MILLIS);
     Duration firstLoad = mainLooper.getLastScheduledTaskTime();
@@ -153,6 +153,10 @@ public class Screen3Test {
       mainLooper.idleFor(refresh);
       assertEquals(firstLoad.plus(refresh.multipliedBy(loads)), mainLooper.getNextScheduledTaskTime());
     }
+    // Once the screen is gone, the load under way is the banner's last.
+    controller.pause().stop().destroy();
+    mainLooper.idleFor(refresh);
+    assertEquals(Duration.ZERO, mainLooper.getNextScheduledTaskTime());
   }
 
   @Test
