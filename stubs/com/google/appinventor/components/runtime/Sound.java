@@ -9,6 +9,8 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 
 import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Plays its source asset with Android's MediaPlayer.
@@ -18,6 +20,8 @@ public class Sound implements Component {
   private final Context context;
   /** The asset that Play plays. */
   private String source = "";
+  /** The players whose sound has not ended: held so that none is collected while it plays. */
+  private final Set<MediaPlayer> playing = new HashSet<>();
 
   /** Makes the player, with no source yet. */
   public Sound(ComponentContainer container) {
@@ -35,8 +39,12 @@ public class Sound implements Component {
     try (AssetFileDescriptor sound = context.getAssets().openFd(source)) {
       player.setDataSource(sound);
     }
-    player.setOnCompletionListener(MediaPlayer::release);
+    player.setOnCompletionListener(done -> {
+      playing.remove(done);
+      done.release();
+    });
     player.prepare();
     player.start();
+    playing.add(player);
   }
 }
