@@ -80,7 +80,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
   static final IntNum ALIGN_VERTICAL_VALUE;
   static final SimpleSymbol WIDTH_PROPERTY;
-  static final IntNum NEGATIVE_TWO_VALUE;
+  static final IntNum FILL_PARENT_VALUE;
   static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   static final FString AD_MOB_TYPE_REPL;
   static final SimpleSymbol AD_MOB1_NAME;
@@ -556,7 +556,7 @@ public class Screen3 extends Form implements Runnable {
       AD_MOB1_NAME = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
       AD_MOB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.AdMob");
       HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      NEGATIVE_TWO_VALUE = IntNum.make(-2);
+      FILL_PARENT_VALUE = IntNum.make(-2);
       WIDTH_PROPERTY = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       ALIGN_VERTICAL_VALUE = IntNum.make(2);
       ALIGN_VERTICAL_PROPERTY = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -2854,14 +2854,14 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT1_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT1_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT1_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT1_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT1_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT1_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT1_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT1_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -2870,13 +2870,13 @@ public class Screen3 extends Form implements Runnable {
   static Object setAdMob1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.AD_MOB1_NAME, Screen3.AD_UNIT_ID_PROPERTY, "YOUR_AD_UNIT_ID", Screen3.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.AD_MOB1_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.AD_MOB1_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setAdMob1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.AD_MOB1_NAME, Screen3.AD_UNIT_ID_PROPERTY, "YOUR_AD_UNIT_ID", Screen3.TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.AD_MOB1_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.AD_MOB1_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -2888,7 +2888,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement2Properties() throws Throwable
@@ -2896,7 +2896,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT2_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -2907,7 +2907,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.TEXT_PROPERTY, "Parrot", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -2916,7 +2916,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.TEXT_PROPERTY, "Parrot", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL1_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -2928,7 +2928,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.TEXT_PROPERTY, "Kingfisher", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -2937,7 +2937,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.TEXT_PROPERTY, "Kingfisher", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL2_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -2949,14 +2949,14 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT7_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT7_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT7_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT7_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement7Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT7_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT7_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT7_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT7_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -2966,14 +2966,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton1PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1_NAME, Screen3.IMAGE_PROPERTY, "cf50f771673138440e1809aba6c6d8cd.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton1Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON1_NAME, Screen3.IMAGE_PROPERTY, "cf50f771673138440e1809aba6c6d8cd.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -2983,14 +2983,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton2PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2_NAME, Screen3.IMAGE_PROPERTY, "kingfisher.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton2Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON2_NAME, Screen3.IMAGE_PROPERTY, "kingfisher.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3012,13 +3012,13 @@ public class Screen3 extends Form implements Runnable {
   static Object setHorizontalArrangement3PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT3_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT3_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT3_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT3_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT3_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT3_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3028,7 +3028,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.TEXT_PROPERTY, "Hen", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3037,7 +3037,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.TEXT_PROPERTY, "Hen", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL3_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3049,7 +3049,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.TEXT_PROPERTY, "Duck", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3058,7 +3058,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.TEXT_PROPERTY, "Duck", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL4_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3070,14 +3070,14 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT4_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT4_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT4_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT4_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT4_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT4_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT4_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT4_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3086,14 +3086,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton3PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3_NAME, Screen3.IMAGE_PROPERTY, "hennn.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton3Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON3_NAME, Screen3.IMAGE_PROPERTY, "hennn.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3112,14 +3112,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton4PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4_NAME, Screen3.IMAGE_PROPERTY, "duck.gif", Screen3.TEXT_TYPE);
   }
 
   static Object setButton4Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON4_NAME, Screen3.IMAGE_PROPERTY, "duck.gif", Screen3.TEXT_TYPE);
   }
 
@@ -3138,13 +3138,13 @@ public class Screen3 extends Form implements Runnable {
   static Object setHorizontalArrangement6PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT6_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT6_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT6_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT6_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT6_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT6_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT6_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3154,7 +3154,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.TEXT_PROPERTY, "Eagle", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3163,7 +3163,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.TEXT_PROPERTY, "Eagle", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL5_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3175,7 +3175,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.TEXT_PROPERTY, "Crow", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3184,7 +3184,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.TEXT_PROPERTY, "Crow", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL6_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3196,14 +3196,14 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT5_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT5_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT5_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT5_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT5_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT5_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT5_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT5_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3212,14 +3212,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton5PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5_NAME, Screen3.IMAGE_PROPERTY, "eagle.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton5Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON5_NAME, Screen3.IMAGE_PROPERTY, "eagle.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3238,14 +3238,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton6PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6_NAME, Screen3.IMAGE_PROPERTY, "crow.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton6Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON6_NAME, Screen3.IMAGE_PROPERTY, "crow.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3264,13 +3264,13 @@ public class Screen3 extends Form implements Runnable {
   static Object setHorizontalArrangement8PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT8_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT8_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT8_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement8Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT8_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT8_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT8_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT8_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3280,7 +3280,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.TEXT_PROPERTY, "Flamingos", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3289,7 +3289,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.TEXT_PROPERTY, "Flamingos", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL7_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3301,7 +3301,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.TEXT_PROPERTY, "Rooster", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3310,7 +3310,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.TEXT_PROPERTY, "Rooster", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL8_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3322,14 +3322,14 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT9_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT9_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT9_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT9_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement9Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT9_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT9_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT9_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT9_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3338,14 +3338,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton7PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7_NAME, Screen3.IMAGE_PROPERTY, "flamingo.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton7Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON7_NAME, Screen3.IMAGE_PROPERTY, "flamingo.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3364,14 +3364,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton8PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8_NAME, Screen3.IMAGE_PROPERTY, "rooster.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton8Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON8_NAME, Screen3.IMAGE_PROPERTY, "rooster.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3390,13 +3390,13 @@ public class Screen3 extends Form implements Runnable {
   static Object setHorizontalArrangement10PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT10_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT10_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT10_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement10Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT10_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT10_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT10_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT10_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3406,7 +3406,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.TEXT_PROPERTY, "Penguin", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3415,7 +3415,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.TEXT_PROPERTY, "Penguin", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL9_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3427,7 +3427,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.TEXT_PROPERTY, "ostrich", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3436,7 +3436,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.TEXT_PROPERTY, "ostrich", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL10_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3448,14 +3448,14 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT11_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT11_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT11_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT11_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement11Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT11_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT11_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT11_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT11_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3464,14 +3464,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton9PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON9_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON9_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON9_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON9_NAME, Screen3.IMAGE_PROPERTY, "penguin1.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton9Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON9_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON9_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON9_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON9_NAME, Screen3.IMAGE_PROPERTY, "penguin1.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3490,14 +3490,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton10PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10_NAME, Screen3.IMAGE_PROPERTY, "ostrich.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton10Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON10_NAME, Screen3.IMAGE_PROPERTY, "ostrich.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3516,13 +3516,13 @@ public class Screen3 extends Form implements Runnable {
   static Object setHorizontalArrangement12PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT12_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT12_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT12_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement12Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT12_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT12_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT12_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT12_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3532,7 +3532,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.TEXT_PROPERTY, "Owl", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3541,7 +3541,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.TEXT_PROPERTY, "Owl", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL11_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3553,7 +3553,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.TEXT_PROPERTY, "Macaw", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3562,7 +3562,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.TEXT_PROPERTY, "Macaw", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL12_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3574,14 +3574,14 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT13_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT13_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT13_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT13_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement13Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT13_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT13_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT13_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT13_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3590,14 +3590,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton11PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON11_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON11_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON11_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON11_NAME, Screen3.IMAGE_PROPERTY, "owl.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton11Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON11_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON11_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON11_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON11_NAME, Screen3.IMAGE_PROPERTY, "owl.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3616,14 +3616,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton12PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON12_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON12_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON12_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON12_NAME, Screen3.IMAGE_PROPERTY, "macaw.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton12Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON12_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON12_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON12_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON12_NAME, Screen3.IMAGE_PROPERTY, "macaw.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3642,13 +3642,13 @@ public class Screen3 extends Form implements Runnable {
   static Object setHorizontalArrangement14PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT14_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT14_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT14_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement14Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT14_NAME, Screen3.BACKGROUND_COLOR_PROPERTY, Screen3.HORIZONTAL_ARRANGEMENT14_BACKGROUND_COLOR, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT14_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT14_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3658,7 +3658,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.TEXT_PROPERTY, "Peacock", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3667,7 +3667,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.TEXT_PROPERTY, "Peacock", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL13_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3679,7 +3679,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.TEXT_PROPERTY, "Pigeons and doves", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3688,7 +3688,7 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.FONT_BOLD_PROPERTY, Boolean.TRUE, Screen3.BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.FONT_SIZE_PROPERTY, Screen3.FONT_SIZE_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.TEXT_PROPERTY, "Pigeons and doves", Screen3.TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.LABEL14_NAME, Screen3.TEXT_ALIGNMENT_PROPERTY, Screen3.TEXT_ALIGNMENT_VALUE, Screen3.NUMBER_TYPE);
   }
@@ -3700,14 +3700,14 @@ public class Screen3 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT15_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT15_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT15_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT15_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   static Object setHorizontalArrangement15Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT15_NAME, Screen3.ALIGN_HORIZONTAL_PROPERTY, Screen3.ALIGN_HORIZONTAL_VALUE, Screen3.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT15_NAME, Screen3.ALIGN_VERTICAL_PROPERTY, Screen3.ALIGN_VERTICAL_VALUE, Screen3.NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT15_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(Screen3.HORIZONTAL_ARRANGEMENT15_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
   }
 
   /**
@@ -3716,14 +3716,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton13PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON13_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON13_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON13_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON13_NAME, Screen3.IMAGE_PROPERTY, "pecock.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton13Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON13_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON13_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON13_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON13_NAME, Screen3.IMAGE_PROPERTY, "pecock.jpg", Screen3.TEXT_TYPE);
   }
 
@@ -3742,14 +3742,14 @@ public class Screen3 extends Form implements Runnable {
   static Object setButton14PropertiesRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON14_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON14_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON14_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON14_NAME, Screen3.IMAGE_PROPERTY, "pigeon1.jpg", Screen3.TEXT_TYPE);
   }
 
   static Object setButton14Properties() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen3.BUTTON14_NAME, Screen3.HEIGHT_PROPERTY, Screen3.HEIGHT_VALUE, Screen3.NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON14_NAME, Screen3.WIDTH_PROPERTY, Screen3.NEGATIVE_TWO_VALUE, Screen3.NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(Screen3.BUTTON14_NAME, Screen3.WIDTH_PROPERTY, Screen3.FILL_PARENT_VALUE, Screen3.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen3.BUTTON14_NAME, Screen3.IMAGE_PROPERTY, "pigeon1.jpg", Screen3.TEXT_TYPE);
   }
 
