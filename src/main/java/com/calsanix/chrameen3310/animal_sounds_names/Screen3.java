@@ -39,7 +39,7 @@ import gnu.math.IntNum;
 import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -904,8 +904,7 @@ public class Screen3 extends Form implements Runnable {
       EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(),
 					(eventName != null) ? eventName.toString() : null);
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);
-    Object handlerValue = lookupInFormEnvironment(handlerSymbol);
-    return handlerValue;
+    return lookupInFormEnvironment(handlerSymbol);
   }
   
   /**
@@ -1032,7 +1031,6 @@ public class Screen3 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbolsList = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) Scheme.getInstance().getLangEnvironment().get(misc.string$To$Symbol("string-append"));
     Object results = LList.Empty;
     for (Object sym = symbolsList; sym != LList.Empty; sym = ((Pair) sym).getCdr())
@@ -1042,7 +1040,7 @@ public class Screen3 extends Form implements Runnable {
 	results = Pair.make(misc.symbol$To$String(s), results);
       }
     // reverseInPlace restores the argument order before string-append joins the parts.
-    CharSequence joined = (CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(results));
+    CharSequence joined = (CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(results));
     // Interned, so the result is the same object as any other symbol with that name.
     return misc.string$To$Symbol(joined);
   }
@@ -1092,11 +1090,10 @@ public class Screen3 extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     // Zero arguments and no name. This is the thunk that $define calls to get the value of the
     // null-value variable.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     // Attaches a source-location property to this method object only. No other method here gets
     // one.
-    moduleMethod.setProperty("source-location", "/tmp/runtime4722836357650322291.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4722836357650322291.scm:552");
     // Zero-argument entry for $define itself.
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // From here on, each component has two unnamed zero-argument thunks. The Init one is queued by
@@ -1535,8 +1532,7 @@ public class Screen3 extends Form implements Runnable {
     // The form environment is made fresh on each run and named after the screen: "Screen3".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen3.SCREEN3_NAME).toString());
     // Global variables live in a separate environment. Here it is named "Screen3-global-vars".
-    FString globalVarsName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Screen3.SCREEN3_NAME), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Screen3.SCREEN3_NAME), "-global-vars").toString());
 
     // Cleared at the start of each run. $define sets it again only after the queues are built.
     Screen3.Screen3 = null;
