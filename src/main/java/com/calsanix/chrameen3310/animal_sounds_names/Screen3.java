@@ -977,7 +977,6 @@ public class Screen3 extends Form implements Runnable {
 	for (Object tail = components; tail != LList.Empty; tail = ((Pair) tail).getCdr()) {
 	  Object componentInfo = ((Pair) tail).getCar();
 	  Object componentName = lists.caddr.apply1(componentInfo);
-	  lists.cadddr.apply1(componentInfo);
 	  Object componentType = lists.cadr.apply1(componentInfo);
 	  Object parentComponentName = lists.car.apply1(componentInfo);
 	  // Finds the container object made earlier in this loop, or the form itself. A container not
@@ -997,7 +996,6 @@ public class Screen3 extends Form implements Runnable {
 	// component of the screen is already created and bound by name.
 	for (Object tail = components; tail != LList.Empty; tail = ((Pair) tail).getCdr()) {
 	  Object componentInfo = ((Pair) tail).getCar();
-	  lists.caddr.apply1(componentInfo);
 	  Object initThunk = lists.cadddr.apply1(componentInfo);
 	  // A queued entry that carries Boolean.FALSE in place of a thunk gets no property pass.
 	  if (initThunk != Boolean.FALSE) {
@@ -1008,7 +1006,6 @@ public class Screen3 extends Form implements Runnable {
 	for (Object tail = components; tail != LList.Empty; tail = ((Pair) tail).getCdr()) {
 	  Object componentInfo = ((Pair) tail).getCar();
 	  Object componentName = lists.caddr.apply1(componentInfo);
-	  lists.cadddr.apply1(componentInfo);
 	  // Reads back, by the same name, the field stored in the first pass.
 	  Object componentValue = SlotGet.field.apply2(this, componentName);
 	  // Third pass: Initialize is called only once all properties of all components are set.
