@@ -939,11 +939,11 @@ public class Screen3 extends Form implements Runnable {
       // (component . event) pair, and only its two names are passed on: (Button1 . Click) becomes
       // "Button1" and "Click".
       for (Object tail = events$Mnto$Mnregister; tail != LList.Empty; tail = ((Pair) tail).getCdr()) {
-	Object currentNameValue = ((Pair) tail).getCar();
-	Object tmpComp = lists.car.apply1(currentNameValue);
-	String component = (tmpComp == null) ? null : tmpComp.toString();
-	Object tmpEvent = lists.cdr.apply1(currentNameValue);
-	String event = (tmpEvent == null) ? null : tmpEvent.toString();
+	Object eventPair = ((Pair) tail).getCar();
+	Object componentSymbol = lists.car.apply1(eventPair);
+	String component = (componentSymbol == null) ? null : componentSymbol.toString();
+	Object eventSymbol = lists.cdr.apply1(eventPair);
+	String event = (eventSymbol == null) ? null : eventSymbol.toString();
 	EventDispatcher.registerEventForDelegation(this, component, event);
       }
       try {
